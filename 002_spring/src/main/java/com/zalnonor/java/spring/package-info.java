@@ -1,0 +1,4 @@
+@StagedBuilderStyle
+package com.zalnonor.java.spring;
+
+import com.zalnonor.java.output.StagedBuilderStyle;

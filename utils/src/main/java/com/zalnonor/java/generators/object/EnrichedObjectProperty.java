@@ -1,0 +1,4 @@
+package com.zalnonor.java.generators.object;
+
+/** A property of a generated object, as the library's caller describes it. */
+public interface EnrichedObjectProperty {}

@@ -1,0 +1,2 @@
+@StagedBuilderStyle
+package com.zalnonor.java.output;
