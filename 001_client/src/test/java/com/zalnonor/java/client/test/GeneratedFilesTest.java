@@ -76,25 +76,19 @@ class GeneratedFilesTest {
 
     @Test
     void strictBuilderRefusesAnOptionalSetTwiceAndNullKeys() {
-        IllegalStateException twice = assertThrows(IllegalStateException.class, () -> GeneratedClientOptions.builder()
+        var builder = GeneratedClientOptions.builder()
                 .className(OPTIONS)
                 .javaFile(OPTIONS_FILE)
                 .environment(TENANT)
                 .httpClient(TENANT)
                 .httpClientWithTimeout(TENANT)
                 .builderClassName(OPTIONS)
-                .testFile(true)
-                .testFile(false));
+                .testFile(true);
+        IllegalStateException twice = assertThrows(IllegalStateException.class, () -> builder.testFile(false));
         assertTrue(twice.getMessage().endsWith("testFile"), twice.getMessage());
 
-        NullPointerException nullKey = assertThrows(NullPointerException.class, () -> GeneratedClientOptions.builder()
-                .className(OPTIONS)
-                .javaFile(OPTIONS_FILE)
-                .environment(TENANT)
-                .httpClient(TENANT)
-                .httpClientWithTimeout(TENANT)
-                .builderClassName(OPTIONS)
-                .putVariableGetters(null, TENANT));
+        NullPointerException nullKey =
+                assertThrows(NullPointerException.class, () -> builder.putVariableGetters(null, TENANT));
         assertEquals("variableGetters key", nullKey.getMessage());
     }
 }
