@@ -50,20 +50,25 @@ class GeneratedFilesTest {
         assertEquals(clientOptions().hashCode(), options.hashCode());
     }
 
-    @Test
-    void describesEnvironmentsClass() {
-        GeneratedEnvironmentsClass.EnvironmentClassInfo info = new GeneratedEnvironmentsClass.EnvironmentClassInfo() {};
-        GeneratedEnvironmentsClass environments = GeneratedEnvironmentsClass.builder()
+    private static GeneratedEnvironmentsClass environments(GeneratedEnvironmentsClass.EnvironmentClassInfo info) {
+        return GeneratedEnvironmentsClass.builder()
                 .className(ClassName.get("com.acme", "Environment"))
                 .javaFile(OPTIONS_FILE)
                 .optionsPresent(true)
                 .info(info)
                 .defaultEnvironmentConstant("PRODUCTION")
                 .build();
+    }
+
+    @Test
+    void describesEnvironmentsClass() {
+        GeneratedEnvironmentsClass.EnvironmentClassInfo info = new GeneratedEnvironmentsClass.EnvironmentClassInfo() {};
+        GeneratedEnvironmentsClass environments = environments(info);
         assertSame(info, environments.info());
         assertTrue(environments.optionsPresent());
         assertEquals(Optional.of("PRODUCTION"), environments.defaultEnvironmentConstant());
         assertEquals(ClassName.get("com.acme", "Environment"), environments.getClassName());
+        assertEquals(environments(info), environments);
     }
 
     @Test
