@@ -11,7 +11,7 @@ import org.immutables.value.Value;
  * The Immutables style of the generated-file descriptions: a package-private implementation behind a strict,
  * staged builder whose {@code build()} returns the abstract type, with {@code getX()} read as attribute {@code x}.
  */
-@Target({ElementType.PACKAGE, ElementType.TYPE})
+@Target(ElementType.PACKAGE)
 @Retention(RetentionPolicy.CLASS)
 @Value.Style(
         stagedBuilder = true,
