@@ -153,7 +153,7 @@ final class ImmutableGeneratedClientOptions extends GeneratedClientOptions {
 
   /**
    * Copy the current immutable object by setting an optional value for the {@link GeneratedClientOptions#directoryPrefix() directoryPrefix} attribute.
-   * A value strict check is used to prevent copying of the same value by returning {@code this}.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param optional A value for directoryPrefix
    * @return A modified copy of {@code this} object
    */
@@ -237,7 +237,7 @@ final class ImmutableGeneratedClientOptions extends GeneratedClientOptions {
 
   /**
    * Copy the current immutable object by setting an optional value for the {@link GeneratedClientOptions#testFile() testFile} attribute.
-   * A value strict check is used to prevent copying of the same value by returning {@code this}.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
    * @param optional A value for testFile
    * @return A modified copy of {@code this} object
    */

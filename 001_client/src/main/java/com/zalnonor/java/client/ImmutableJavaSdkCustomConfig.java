@@ -373,7 +373,7 @@ final class ImmutableJavaSdkCustomConfig implements JavaSdkCustomConfig {
    *    .enableForwardCompatibleEnum(Boolean) // optional {@link JavaSdkCustomConfig#enableForwardCompatibleEnum() enableForwardCompatibleEnum}
    *    .generateUnknownAsJsonNode(Boolean) // optional {@link JavaSdkCustomConfig#generateUnknownAsJsonNode() generateUnknownAsJsonNode}
    *    .clientClassName(String) // optional {@link JavaSdkCustomConfig#clientClassName() clientClassName}
-   *    .customDependencies(List&amp;lt;String&amp;gt;) // optional {@link JavaSdkCustomConfig#customDependencies() customDependencies}
+   *    .customDependencies(List&lt;String&gt;) // optional {@link JavaSdkCustomConfig#customDependencies() customDependencies}
    *    .build();
    * </pre>
    * @return A new ImmutableJavaSdkCustomConfig builder
